@@ -29,7 +29,7 @@ public class SimpleNode implements Node {
     return parent;
   }
 
-  //The parser adds the children last first, so the array is grown when needed.
+  //The parser adds the last child first, which sizes the array for all the others.
   public void jjtAddChild(Node n, int i) {
     if (i >= children.length) {
       children = java.util.Arrays.copyOf(children, i + 1);
