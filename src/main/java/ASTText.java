@@ -35,8 +35,9 @@ public class ASTText extends SimpleNode {
 	System.out.print(" fill=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
     }
     
-    // The stored text is written as it stands, with a space on each side.
-    System.out.println("> " + ((ASTString)jjtGetChild(3)).string + " </text>"); //The fourth child holds the text.
+    // The stored text is written with its markup characters escaped, with a space on each side.
+    System.out.println("> " + ((ASTString)jjtGetChild(3)).string.replace("&", "&amp;")
+                       .replace("<", "&lt;").replace(">", "&gt;") + " </text>"); //The fourth child holds the text.
 
     //Close the translating <g> group.
     if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
