@@ -17,7 +17,7 @@ public class ASTCircle extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -30,7 +30,7 @@ public class ASTCircle extends SimpleNode {
 		         + "\" ry=\"" + getNodeInt(2) +"\"");
     
     //Add optional colour and brush width.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -41,7 +41,7 @@ public class ASTCircle extends SimpleNode {
 
     // This uses the same test as the opening tag, so every translate group opened above is closed
     // here.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");
       } 

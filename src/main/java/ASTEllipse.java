@@ -17,7 +17,7 @@ public class ASTEllipse extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -30,7 +30,7 @@ public class ASTEllipse extends SimpleNode {
 		         + "\" ry=\"" + getNodeInt(3) +"\"");
     
     //Add optional colour and brush width.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -40,7 +40,7 @@ public class ASTEllipse extends SimpleNode {
     System.out.println("/>");
 
     // This uses the same test as the opening tag, so every group opened above is closed.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");
       } 

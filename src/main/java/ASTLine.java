@@ -17,7 +17,7 @@ public class ASTLine extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -30,7 +30,7 @@ public class ASTLine extends SimpleNode {
 		         + "\" y2=\"" + getNodeInt(3) +"\"");
     
     //Add optional colour and brush width.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Attributes are written only when set, so a null colour or a zero brush adds nothing.
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
@@ -41,7 +41,7 @@ public class ASTLine extends SimpleNode {
     System.out.println("/>");
 
     // Mirrors the opening test so the group tags stay balanced.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");
       } 

@@ -14,7 +14,7 @@ public class ASTPolygon extends SimpleNode {
     
     public void generate() {
    //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -30,7 +30,7 @@ public class ASTPolygon extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(i+2) +
 	               "\" y2=\"" + getNodeInt(i+3) +"\"");
     // Every edge repeats this test, so all sides share one stroke colour and width.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -43,7 +43,7 @@ public class ASTPolygon extends SimpleNode {
 		       "\" y1=\"" + getNodeInt(1) +
 		       "\" x2=\"" + getNodeInt(jjtGetNumChildren()-2) +
 	               "\" y2=\"" + getNodeInt(jjtGetNumChildren()-1) +"\"");
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -52,7 +52,7 @@ public class ASTPolygon extends SimpleNode {
       System.out.println("/>");
     
 	// Closes the group opened above, under the same condition.
-	if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+	if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");
       } 

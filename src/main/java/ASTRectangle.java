@@ -17,7 +17,7 @@ public class ASTRectangle extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -31,7 +31,7 @@ public class ASTRectangle extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(2) +
 	               "\" y2=\"" + getNodeInt(1)+"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Each side repeats this test, so all four lines carry the same stroke.
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
@@ -46,7 +46,7 @@ public class ASTRectangle extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(0) +
 	               "\" y2=\"" + getNodeInt(3) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -60,7 +60,7 @@ public class ASTRectangle extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(2) +
 	               "\" y2=\"" + getNodeInt(1) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -74,7 +74,7 @@ public class ASTRectangle extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(0) +
 	               "\" y2=\"" + getNodeInt(3) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -83,7 +83,7 @@ public class ASTRectangle extends SimpleNode {
     System.out.println("/>");
 
     //Close the translating <g> group.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Uses the same test as the opening tag, so the group is always closed.
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");

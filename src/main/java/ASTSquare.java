@@ -18,7 +18,7 @@ public class ASTSquare extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -32,7 +32,7 @@ public class ASTSquare extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(2) +
 	               "\" y2=\"" + getNodeInt(1)+"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Each side repeats this test, so all four lines share one stroke.
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
@@ -47,7 +47,7 @@ public class ASTSquare extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(0) +
 	               "\" y2=\"" + ((getNodeInt(2)-getNodeInt(0))+getNodeInt(1)) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -61,7 +61,7 @@ public class ASTSquare extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(2) +
 	               "\" y2=\"" + getNodeInt(1) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -76,7 +76,7 @@ public class ASTSquare extends SimpleNode {
 		       "\" x2=\"" + getNodeInt(0) +
 	               "\" y2=\"" + ((getNodeInt(2)-getNodeInt(0))+getNodeInt(1)) +"\"");
     //Add optional colour and brushwidth.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" stroke=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
       if (((ASTOperation)jjtGetParent()).brush != 0)
@@ -85,7 +85,7 @@ public class ASTSquare extends SimpleNode {
     System.out.println("/>");
 
     //Close the translating <g> group.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Uses the same test as the opening tag, so the group is always closed.
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");

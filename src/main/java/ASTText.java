@@ -17,7 +17,7 @@ public class ASTText extends SimpleNode {
    */
   public void generate() {
     //Make offset, if it has one.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("<g transform=\"translate(" +
 			     ((ASTOperation)jjtGetParent()).offsetX + "," +
@@ -30,7 +30,7 @@ public class ASTText extends SimpleNode {
 		         +"\"");
     
     //Add optional colour.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       if (((ASTOperation)jjtGetParent()).colour != null)
 	System.out.print(" fill=\"" + ((ASTOperation)jjtGetParent()).colour + "\"");
     }
@@ -40,7 +40,7 @@ public class ASTText extends SimpleNode {
                        .replace("<", "&lt;").replace(">", "&gt;") + " </text>"); //The fourth child holds the text.
 
     //Close the translating <g> group.
-    if(((SimpleNode)jjtGetParent()).toString().equals("Operation")){
+    if(jjtGetParent().toString().equals("Operation")){
       // Mirrors the opening test so the group closes.
       if((((ASTOperation)jjtGetParent()).offsetX != 0 || ((ASTOperation)jjtGetParent()).offsetY != 0)){
 	System.out.println("</g>");
